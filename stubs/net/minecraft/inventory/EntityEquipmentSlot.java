@@ -1,0 +1,6 @@
+// Host stand-in EntityEquipmentSlot: the armour slots.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}

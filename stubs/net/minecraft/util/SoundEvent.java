@@ -1,0 +1,14 @@
+// Host stand-in SoundEvent: a named sound.
+package net.minecraft.util;
+
+public class SoundEvent {
+	public final String name;
+
+	public SoundEvent(String name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return name;
+	}
+}

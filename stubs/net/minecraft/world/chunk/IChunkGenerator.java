@@ -1,0 +1,5 @@
+// Host stand-in IChunkGenerator.
+package net.minecraft.world.chunk;
+
+public interface IChunkGenerator {
+}

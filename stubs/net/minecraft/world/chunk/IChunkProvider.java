@@ -1,0 +1,5 @@
+// Host stand-in IChunkProvider.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}

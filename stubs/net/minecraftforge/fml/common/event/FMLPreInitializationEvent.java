@@ -1,0 +1,5 @@
+// Host stand-in FMLPreInitializationEvent.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

@@ -1,0 +1,5 @@
+// Host stand-in FMLServerStartingEvent.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}

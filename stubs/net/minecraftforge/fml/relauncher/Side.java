@@ -1,0 +1,6 @@
+// Host stand-in Side.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
