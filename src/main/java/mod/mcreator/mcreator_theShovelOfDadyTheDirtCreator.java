@@ -34,7 +34,7 @@ public class mcreator_theShovelOfDadyTheDirtCreator {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned; the stored integer is never read.
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 

@@ -57,7 +57,7 @@ public class ServerLoadTest {
 				"SwordOfPlebs: SwordOfPlebs, tab combat, material [SWORDOFPLEBS, 1, 100, 4.0, 0.0, 2], tools [sword]",
 				"PickaxeOfPlebs: PickaxeOfPlebs, tab tools, material [PICKAXEOFPLEBS, 0, 100, 10.0, 0.0, 40], tools [pickaxe]",
 				"TheDirtyAxe: TheDirtyAxe, tab tools, material [THEDIRTYAXE, 1, 100, 4.0, 0.0, 2], tools [axe]",
-				"TheShovelOfDadyTheDirtCreator: TheShovelOfDadyTheDirtCreator, tab tools, material [THESHOVELOFDADYTHEDIRTCREATOR, 5, 4000, 30.0, 1.0, 50], tools [spade]"),
+				"TheShovelOfDadyTheDirtCreator: TheShovelOfDadyTheDirtCreator, tab tools, material [THESHOVELOFDADYTHEDIRTCREATOR, 5, 4000, 30.0, 1.0, 50], tools [shovel]"),
 				Arrays.asList(Loader.run("items").split("\n")));
 	}
 
