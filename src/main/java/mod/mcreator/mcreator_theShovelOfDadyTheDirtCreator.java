@@ -28,9 +28,9 @@ public class mcreator_theShovelOfDadyTheDirtCreator {
 	static {
 
 		// Harvest level 5, 4000 uses, efficiency 30, damage 1, enchantability 50.
-		Item.ToolMaterial enumToolMaterialHammerOfTheDirtCreator = EnumHelper
+		Item.ToolMaterial enumToolMaterialTheShovelOfDadyTheDirtCreator = EnumHelper
 				.addToolMaterial("THESHOVELOFDADYTHEDIRTCREATOR", 5, 4000, 30f, 1f, 50);
-		block = new ItemSpade(enumToolMaterialHammerOfTheDirtCreator) {
+		block = new ItemSpade(enumToolMaterialTheShovelOfDadyTheDirtCreator) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned; the stored integer is never read.
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap();
