@@ -59,7 +59,7 @@ public class mcreator_swordOfPlebs {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack renderstack = new ItemStack(block, (int) (1));
+		ItemStack renderstack = new ItemStack(block, 1);
 		// Model binding uses the client-only Minecraft class, so it runs only on the client side.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,

@@ -56,7 +56,7 @@ public class mcreator_theDirtyAxe {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack renderstack = new ItemStack(block, (int) (1));
+		ItemStack renderstack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("DirtyModisBack:" + "TheDirtyAxe", "inventory"));
