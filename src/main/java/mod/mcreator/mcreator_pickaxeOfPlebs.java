@@ -60,7 +60,6 @@ public class mcreator_pickaxeOfPlebs {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack renderstack = new ItemStack(block, 1);
 		// Model binding uses the client-only Minecraft class, so it runs only on the client side.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
@@ -69,7 +68,7 @@ public class mcreator_pickaxeOfPlebs {
 
 		// Each digit marks its slot in the 3x3 grid, for example '4' is the centre; X has no entry
 		// in the key list.
-		GameRegistry.addRecipe(renderstack, new Object[] { "012", "X4X", "X7X", Character.valueOf('0'),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "X4X", "X7X", Character.valueOf('0'),
 				Blocks.field_150346_d, Character.valueOf('1'), Blocks.field_150346_d,
 				Character.valueOf('2'), Blocks.field_150346_d, Character.valueOf('4'), Blocks.field_150346_d,
 				Character.valueOf('7'), Blocks.field_150346_d });

@@ -56,14 +56,13 @@ public class mcreator_theDirtyAxe {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack renderstack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("DirtyModisBack:" + "TheDirtyAxe", "inventory"));
 		}
 
 		// Digits name grid slots; X has no entry in the key list.
-		GameRegistry.addRecipe(renderstack, new Object[] { "01X", "34X", "X7X", Character.valueOf('0'),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "X7X", Character.valueOf('0'),
 				Blocks.field_150346_d, Character.valueOf('1'), Blocks.field_150346_d,
 				Character.valueOf('3'), Blocks.field_150346_d, Character.valueOf('4'), Blocks.field_150346_d,
 				Character.valueOf('7'), Blocks.field_150346_d });

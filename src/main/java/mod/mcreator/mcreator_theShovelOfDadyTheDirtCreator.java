@@ -59,7 +59,6 @@ public class mcreator_theShovelOfDadyTheDirtCreator {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack renderstack = new ItemStack(block, 1);
 		// Model binding uses the client-only Minecraft class, so it runs only on the client side.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
@@ -68,7 +67,7 @@ public class mcreator_theShovelOfDadyTheDirtCreator {
 
 		// Slot 1 takes a different block from slots 4 and 7, which share one; X has no entry in
 		// the key list.
-		GameRegistry.addRecipe(renderstack,
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), Blocks.field_150484_ah,
 						Character.valueOf('4'), Blocks.field_150346_d, Character.valueOf('7'),
 						Blocks.field_150346_d });
